@@ -1,0 +1,23 @@
+package net.mcreator.blewseffectivearmors.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StoneMardiumOreBlock extends Block {
+
+	public StoneMardiumOreBlock() {
+		// Breaks faster than the deepslate variant, 1.5 against 2, with equal resistance and
+		// light.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(1.5f, 100f)
+				.m_60953_(s -> 2).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+		return 15;
+	}
+}

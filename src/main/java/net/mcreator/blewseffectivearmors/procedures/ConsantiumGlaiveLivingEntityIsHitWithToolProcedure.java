@@ -1,0 +1,21 @@
+package net.mcreator.blewseffectivearmors.procedures;
+
+import net.mcreator.blewseffectivearmors.init.BlewsEffectiveArmorsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ConsantiumGlaiveLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Knock the target away
+		entity.m_5997_(0.8, 0.8, 0.8);
+		// About half of hits add FROZEN_HEART for 140 ticks (7 seconds) at amplifier 0; the
+		// knockback above runs on every hit regardless.
+		if (Math.random() < 0.5) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(BlewsEffectiveArmorsModMobEffects.FROZEN_HEART.get(), 140, 0));
+		}
+	}
+}

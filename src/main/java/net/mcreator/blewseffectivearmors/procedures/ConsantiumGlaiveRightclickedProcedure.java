@@ -1,0 +1,22 @@
+package net.mcreator.blewseffectivearmors.procedures;
+
+import net.mcreator.blewseffectivearmors.init.BlewsEffectiveArmorsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ConsantiumGlaiveRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// LONGHANDS for 600 ticks (30 seconds) at amplifier 3, the fourth level.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(BlewsEffectiveArmorsModMobEffects.LONGHANDS.get(), 600, 3));
+		// Not under the m_5776_() guard, so this runs for any Player; 1200 is set against
+		// itemstack.m_41720_().
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
+	}
+}

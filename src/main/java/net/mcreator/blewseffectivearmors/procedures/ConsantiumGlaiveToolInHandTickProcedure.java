@@ -1,0 +1,17 @@
+package net.mcreator.blewseffectivearmors.procedures;
+
+import net.mcreator.blewseffectivearmors.init.BlewsEffectiveArmorsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ConsantiumGlaiveToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 100 ticks at amplifier 1; if this runs every tick while held, the effect is renewed
+		// before it lapses.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(BlewsEffectiveArmorsModMobEffects.LONGHANDS.get(), 100, 1));
+	}
+}
