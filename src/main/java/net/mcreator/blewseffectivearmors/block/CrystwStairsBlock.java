@@ -1,0 +1,14 @@
+package net.mcreator.blewseffectivearmors.block;
+
+import net.mcreator.blewseffectivearmors.init.BlewsEffectiveArmorsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrystwStairsBlock extends StairBlock {
+
+	public CrystwStairsBlock() {
+		super(() -> BlewsEffectiveArmorsModBlocks.CRYST_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

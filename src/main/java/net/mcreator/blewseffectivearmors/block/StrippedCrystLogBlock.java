@@ -1,0 +1,12 @@
+package net.mcreator.blewseffectivearmors.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedCrystLogBlock extends RotatedPillarBlock {
+
+	public StrippedCrystLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.blewseffectivearmors.item;
+
+import net.mcreator.blewseffectivearmors.init.BlewsEffectiveArmorsModItems;
+import net.mcreator.blewseffectivearmors.procedures.ConstantiumPickaxeToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class ConstantiumPickaxeItem extends PickaxeItem {
+	public ConstantiumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3110;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BlewsEffectiveArmorsModItems.CONSANTIUM.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			ConstantiumPickaxeToolInHandTickProcedure.execute(entity);
+		}
+	}
+}

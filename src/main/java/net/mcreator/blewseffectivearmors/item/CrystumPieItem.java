@@ -1,0 +1,12 @@
+package net.mcreator.blewseffectivearmors.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrystumPieItem extends Item {
+	public CrystumPieItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(3f).m_38767_()));
+	}
+}

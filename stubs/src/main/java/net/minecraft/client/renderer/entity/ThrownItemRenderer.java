@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ThrownItemRenderer (Minecraft 1.20.1 / Forge 47 is not served here): draws an entity as its item; constructor only.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

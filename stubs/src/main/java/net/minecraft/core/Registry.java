@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registry (Minecraft 1.20.1 / Forge 47 is not served here): only a type marker for registry keys.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

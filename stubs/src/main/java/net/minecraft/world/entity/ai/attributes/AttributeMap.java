@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeMap (Minecraft 1.20.1 / Forge 47 is not served here): an entity's attribute instances, made on first use from the default value.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.computeIfAbsent(attribute, AttributeInstance::new);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for net.minecraft.world.item.BlockItem (Minecraft 1.20.1 / Forge 47 is not served here): the item of a block; records itself as that block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}

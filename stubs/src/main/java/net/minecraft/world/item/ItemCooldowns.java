@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.world.item.ItemCooldowns (Minecraft 1.20.1 / Forge 47 is not served here): per-item cooldowns counted down each tick.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+
+	public boolean m_41519_(Item item) {
+		return remaining(item) > 0;
+	}
+
+	public void m_41518_() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+
+	public int remaining(Item item) {
+		return cooldowns.getOrDefault(item, 0);
+	}
+}

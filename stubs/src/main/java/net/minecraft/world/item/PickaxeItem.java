@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.item.PickaxeItem (Minecraft 1.20.1 / Forge 47 is not served here): a digger tool of that kind.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, properties);
+	}
+}

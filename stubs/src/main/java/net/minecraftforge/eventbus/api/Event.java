@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (Minecraft 1.20.1 / Forge 47 is not served here): base of everything posted on an event bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
