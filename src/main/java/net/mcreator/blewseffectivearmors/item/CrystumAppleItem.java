@@ -15,12 +15,6 @@ public class CrystumAppleItem extends Item {
 	}
 
 	@Override
-	public int m_8105_(ItemStack itemstack) {
-		// Returns 0 for every stack, replacing the inherited value.
-		return 0;
-	}
-
-	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The inherited call runs first, so the procedure sees the entity after the food has been
 		// applied. The returned stack comes from that call.
