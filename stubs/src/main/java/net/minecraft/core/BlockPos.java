@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.BlockPos (Minecraft 1.20.1 / Forge 47 is not served here): an integer block position.
+// Stand-in for Minecraft's BlockPos (Minecraft 1.20.1 / Forge 47 is not served here): a block position.
 package net.minecraft.core;
 
 public class BlockPos {

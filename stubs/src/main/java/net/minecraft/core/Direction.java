@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.core.Direction (Minecraft 1.20.1 / Forge 47 is not served here): the six block faces.
+// Stand-in for Minecraft's Direction (Minecraft 1.20.1 / Forge 47 is not served here): a block face.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

@@ -1,8 +1,9 @@
-// Stand-in for net.minecraft.core.NonNullList (Minecraft 1.20.1 / Forge 47 is not served here): a fixed-size list that refuses null.
+// Stand-in for Minecraft's NonNullList (Minecraft 1.20.1 / Forge 47 is not served here): a fixed-size list refusing null.
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -13,11 +14,8 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		Object[] values = new Object[size];
-		Arrays.fill(values, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>(Arrays.asList((E[]) values));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
 	}
 
 	@Override

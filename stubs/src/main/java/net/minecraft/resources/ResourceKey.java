@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (Minecraft 1.20.1 / Forge 47 is not served here): an id within a named registry.
+// Stand-in for Minecraft's ResourceKey (Minecraft 1.20.1 / Forge 47 is not served here): an id in a registry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -22,11 +22,6 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (Minecraft 1.20.1 / Forge 47 is not served here): a namespace:path id, "minecraft" when no namespace is given.
+// Stand-in for Minecraft's ResourceLocation (Minecraft 1.20.1 / Forge 47 is not served here): a namespace:path id.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.RandomSource (Minecraft 1.20.1 / Forge 47 is not served here): random numbers backed by java.util.Random.
+// Stand-in for Minecraft's RandomSource (Minecraft 1.20.1 / Forge 47 is not served here): java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -6,28 +6,8 @@ import java.util.Random;
 public interface RandomSource {
 	float m_188501_();
 
-	int m_188503_(int bound);
-
-	double m_188500_();
-
 	static RandomSource m_216327_() {
-		return m_216335_(System.nanoTime());
-	}
-
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
-		return new RandomSource() {
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-		};
+		Random random = new Random();
+		return random::nextFloat;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionHand (Minecraft 1.20.1 / Forge 47 is not served here): the two hands.
+// Stand-in for Minecraft's InteractionHand (Minecraft 1.20.1 / Forge 47 is not served here): the two hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

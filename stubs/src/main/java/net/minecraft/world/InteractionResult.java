@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.InteractionResult (Minecraft 1.20.1 / Forge 47 is not served here): the outcome of an interaction.
+// Stand-in for Minecraft's InteractionResult (Minecraft 1.20.1 / Forge 47 is not served here): an interaction outcome.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	CONSUME, PASS, FAIL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod (Minecraft 1.20.1 / Forge 47 is not served here): Forge's own reach and swim attributes, present from the start.
+// Stand-in for Forge's ForgeMod (Minecraft 1.20.1 / Forge 47 is not served here): Forge's reach and swim attributes.
 package net.minecraftforge.common;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (Minecraft 1.20.1 / Forge 47 is not served here): holds the game-wide event bus.
+// Stand-in for Forge's MinecraftForge (Minecraft 1.20.1 / Forge 47 is not served here): the game event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

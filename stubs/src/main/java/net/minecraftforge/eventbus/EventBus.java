@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus (Minecraft 1.20.1 / Forge 47 is not served here): calls each listener whose event type the posted event is.
+// Stand-in for Forge's EventBus (Minecraft 1.20.1 / Forge 47 is not served here): calls listeners by event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -20,11 +20,9 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Object instance = statics ? null : target;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics)
-				listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, instance, e)));
+		for (Method m : ((Class<?>) target).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
+				listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, e)));
 	}
 
 	@Override
@@ -40,9 +38,9 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	private static void invoke(Method m, Object instance, Event event) {
+	private static void invoke(Method m, Event event) {
 		try {
-			m.invoke(instance, event);
+			m.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException r)
 				throw r;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister (Minecraft 1.20.1 / Forge 47 is not served here): holds suppliers, builds and registers them when its registry is filled.
+// Stand-in for Forge's DeferredRegister (Minecraft 1.20.1 / Forge 47 is not served here): builds entries when its registry fills.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (Minecraft 1.20.1 / Forge 47 is not served here): the shared registries, in the order they are filled.
+// Stand-in for Forge's ForgeRegistries (Minecraft 1.20.1 / Forge 47 is not served here): the registries, in fill order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry (Minecraft 1.20.1 / Forge 47 is not served here): a registry kept in registration order; an id may be used once.
+// Stand-in for Forge's ForgeRegistry (Minecraft 1.20.1 / Forge 47 is not served here): a registry in order; ids used once.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -45,11 +45,6 @@ class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return byId.values();
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (Minecraft 1.20.1 / Forge 47 is not served here): ids to values for one registry.
+// Stand-in for Forge's IForgeRegistry (Minecraft 1.20.1 / Forge 47 is not served here): one registry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -16,8 +16,6 @@ public interface IForgeRegistry<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	boolean containsKey(ResourceLocation key);
 
 	ResourceKey<Registry<V>> getRegistryKey();
 }

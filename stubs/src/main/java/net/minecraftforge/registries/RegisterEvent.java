@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent (Minecraft 1.20.1 / Forge 47 is not served here): posted once per registry when it is filled.
+// Stand-in for Forge's RegisterEvent (Minecraft 1.20.1 / Forge 47 is not served here): posted per registry.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

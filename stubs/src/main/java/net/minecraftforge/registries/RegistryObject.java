@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject (Minecraft 1.20.1 / Forge 47 is not served here): a handle filled once its entry is registered.
+// Stand-in for Forge's RegistryObject (Minecraft 1.20.1 / Forge 47 is not served here): filled on registration.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -21,9 +21,8 @@ public class RegistryObject<T> implements Supplier<T> {
 		return object;
 	}
 
-	@SuppressWarnings("unchecked")
-	void set(Object value) {
-		this.value = (T) value;
+	void set(T value) {
+		this.value = value;
 	}
 
 	@Override
@@ -33,9 +32,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (Minecraft 1.20.1 / Forge 47 is not served here): the keys of the registries the mod uses.
+// Stand-in for Minecraft's Registries (Minecraft 1.20.1 / Forge 47 is not served here): registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (Minecraft 1.20.1 / Forge 47 is not served here): a translatable text, shown as its key.
+// Stand-in for Minecraft's Component (Minecraft 1.20.1 / Forge 47 is not served here): a text, shown as its key.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerLevel (Minecraft 1.20.1 / Forge 47 is not served here): a server-side level.
+// Stand-in for Minecraft's ServerLevel (Minecraft 1.20.1 / Forge 47 is not served here): a server-side level.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

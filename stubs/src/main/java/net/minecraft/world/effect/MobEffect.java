@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffect (Minecraft 1.20.1 / Forge 47 is not served here): an effect's category, colour and attribute modifiers, applied as amount x (amplifier + 1).
+// Stand-in for Minecraft's MobEffect (Minecraft 1.20.1 / Forge 47 is not served here): modifiers applied as amount x (amplifier + 1).
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -13,12 +13,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -47,13 +43,5 @@ public class MobEffect {
 
 	public Map<Attribute, AttributeModifier> m_19485_() {
 		return attributeModifiers;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

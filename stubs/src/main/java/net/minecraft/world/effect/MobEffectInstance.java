@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffectInstance (Minecraft 1.20.1 / Forge 47 is not served here): an effect with duration and amplifier, upgraded and ticked by vanilla's rules.
+// Stand-in for Minecraft's MobEffectInstance (Minecraft 1.20.1 / Forge 47 is not served here): duration and amplifier, upgraded and ticked as vanilla.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -27,16 +27,11 @@ public class MobEffectInstance {
 	}
 
 	public boolean m_19558_(MobEffectInstance other) {
-		if (other.amplifier > amplifier) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			return true;
-		}
-		if (other.amplifier == amplifier && duration < other.duration) {
-			duration = other.duration;
-			return true;
-		}
-		return false;
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		return true;
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onHiddenEffectSwitch) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.20.1 / Forge 47 is not served here): position, look rotation, movement, fire ticks and level of an entity; no physics.
+// Stand-in for Minecraft's Entity (Minecraft 1.20.1 / Forge 47 is not served here): position, rotation, movement, fire, level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -12,7 +12,6 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -73,10 +72,6 @@ public abstract class Entity {
 		deltaMovement = movement;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82549_(new Vec3(x, y, z)));
 	}
@@ -104,16 +99,6 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		level.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_8119_() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 }

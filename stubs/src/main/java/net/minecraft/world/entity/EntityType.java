@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EntityType (Minecraft 1.20.1 / Forge 47 is not served here): an entity kind with its factory and size.
+// Stand-in for Minecraft's EntityType (Minecraft 1.20.1 / Forge 47 is not served here): an entity kind and its factory.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.item.ItemEntity;

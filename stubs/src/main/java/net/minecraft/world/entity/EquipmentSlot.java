@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EquipmentSlot (Minecraft 1.20.1 / Forge 47 is not served here): hand and armour slots with vanilla's indexes.
+// Stand-in for Minecraft's EquipmentSlot (Minecraft 1.20.1 / Forge 47 is not served here): slots with vanilla indexes.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.LivingEntity (Minecraft 1.20.1 / Forge 47 is not served here): equipment, health, attributes, effects by vanilla's rules, item use and eating.
+// Stand-in for Minecraft's LivingEntity (Minecraft 1.20.1 / Forge 47 is not served here): equipment, health, attributes, effects, item use.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -48,10 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(slotOf(hand));
 	}
@@ -65,25 +60,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			if (!m_9236_().m_5776_())
-				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-			return true;
-		}
-		if (!old.m_19558_(instance))
+		MobEffectInstance active = activeEffects.putIfAbsent(instance.m_19544_(), instance);
+		if (active == null)
+			active = instance;
+		else if (!active.m_19558_(instance))
 			return false;
-		if (!m_9236_().m_5776_()) {
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
-		}
+		if (!m_9236_().m_5776_())
+			active.m_19544_().m_6385_(this, attributes, active.m_19564_());
 		return true;
 	}
 
-	private void onEffectRemoved(MobEffectInstance instance) {
-		if (!m_9236_().m_5776_())
-			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+	private void removeModifiers(MobEffectInstance instance) {
+		instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -95,20 +83,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance instance = activeEffects.remove(effect);
-		if (instance == null)
-			return false;
-		onEffectRemoved(instance);
-		return true;
-	}
-
 	public boolean m_21219_() {
 		if (m_9236_().m_5776_())
 			return false;
 		boolean removed = !activeEffects.isEmpty();
-		for (MobEffectInstance instance : activeEffects.values())
-			onEffectRemoved(instance);
+		activeEffects.values().forEach(this::removeModifiers);
 		activeEffects.clear();
 		return removed;
 	}
@@ -117,16 +96,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
-		return m_21051_(attribute).m_22135_();
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
+		return attributes.m_22146_(attribute).m_22135_();
 	}
 
 	public float m_21223_() {
@@ -158,17 +129,9 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public void m_21253_() {
 		if (!useItem.m_41619_())
-			useItem.m_41674_(m_9236_(), this, m_21212_());
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
 		m_5810_();
 	}
 
@@ -192,16 +155,14 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-		super.m_8119_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) != instance)
 				continue;
 			if (!instance.m_19552_(this, () -> {}) && !m_9236_().m_5776_()) {
 				activeEffects.remove(instance.m_19544_());
-				onEffectRemoved(instance);
+				removeModifiers(instance);
 			}
 		}
 	}

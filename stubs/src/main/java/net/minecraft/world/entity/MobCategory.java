@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.entity.MobCategory (Minecraft 1.20.1 / Forge 47 is not served here): vanilla's spawn categories.
+// Stand-in for Minecraft's MobCategory (Minecraft 1.20.1 / Forge 47 is not served here): spawn categories.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+	MONSTER, MISC
 }

@@ -1,13 +1,9 @@
-// Stand-in for net.minecraft.world.food.FoodData (Minecraft 1.20.1 / Forge 47 is not served here): food level and saturation, raised by eating as vanilla does.
+// Stand-in for Minecraft's FoodData (Minecraft 1.20.1 / Forge 47 is not served here): food level and saturation.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0f;
-
-	public int m_38702_() {
-		return foodLevel;
-	}
 
 	public float m_38722_() {
 		return saturationLevel;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.food.FoodProperties (Minecraft 1.20.1 / Forge 47 is not served here): a food's nutrition, saturation and flags.
+// Stand-in for Minecraft's FoodProperties (Minecraft 1.20.1 / Forge 47 is not served here): nutrition, saturation, flags.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -20,10 +20,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	public boolean m_38747_() {

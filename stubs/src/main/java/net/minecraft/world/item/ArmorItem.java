@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ArmorItem (Minecraft 1.20.1 / Forge 47 is not served here): an armour piece with its material's defence, toughness, durability and repair ingredient.
+// Stand-in for Minecraft's ArmorItem (Minecraft 1.20.1 / Forge 47 is not served here): defence, toughness, durability, repair.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -25,16 +25,8 @@ public class ArmorItem extends Item {
 		return toughness;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public ArmorItem.Type m_266204_() {
 		return type;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ArmorMaterial (Minecraft 1.20.1 / Forge 47 is not served here): an armour material.
+// Stand-in for Minecraft's ArmorMaterial (Minecraft 1.20.1 / Forge 47 is not served here): an armour material.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

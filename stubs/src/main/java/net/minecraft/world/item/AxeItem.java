@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.AxeItem (Minecraft 1.20.1 / Forge 47 is not served here): a digger tool of that kind.
+// Stand-in for Minecraft's AxeItem (Minecraft 1.20.1 / Forge 47 is not served here): a digger tool.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

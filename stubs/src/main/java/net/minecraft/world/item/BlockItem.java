@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.BlockItem (Minecraft 1.20.1 / Forge 47 is not served here): the item of a block; records itself as that block's item.
+// Stand-in for Minecraft's BlockItem (Minecraft 1.20.1 / Forge 47 is not served here): a block's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (Minecraft 1.20.1 / Forge 47 is not served here): a titled tab with an icon, filled from its generator.
+// Stand-in for Minecraft's CreativeModeTab (Minecraft 1.20.1 / Forge 47 is not served here): a tab built from its generator.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

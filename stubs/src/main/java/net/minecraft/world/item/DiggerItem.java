@@ -1,19 +1,12 @@
-// Stand-in for net.minecraft.world.item.DiggerItem (Minecraft 1.20.1 / Forge 47 is not served here): a tiered tool that wears by 2 per hit.
+// Stand-in for Minecraft's DiggerItem (Minecraft 1.20.1 / Forge 47 is not served here): a tool that wears by 2 per hit.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_41008_() {
-		return attackDamage;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.DoubleHighBlockItem (Minecraft 1.20.1 / Forge 47 is not served here): the item of a two-high block.
+// Stand-in for Minecraft's DoubleHighBlockItem (Minecraft 1.20.1 / Forge 47 is not served here): a two-high block item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Item (Minecraft 1.20.1 / Forge 47 is not served here): an item's recorded properties and vanilla's default behaviour (food is started on use and eaten on finish).
+// Stand-in for Minecraft's Item (Minecraft 1.20.1 / Forge 47 is not served here): properties and default use (food is eaten).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -21,17 +21,13 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
-	private final boolean isFireResistant;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
-		isFireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -100,18 +96,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ItemCooldowns (Minecraft 1.20.1 / Forge 47 is not served here): per-item cooldowns counted down each tick.
+// Stand-in for Minecraft's ItemCooldowns (Minecraft 1.20.1 / Forge 47 is not served here): cooldowns counted down per tick.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,10 +9,6 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, ticks);
-	}
-
-	public boolean m_41519_(Item item) {
-		return remaining(item) > 0;
 	}
 
 	public void m_41518_() {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ItemStack (Minecraft 1.20.1 / Forge 47 is not served here): an item with count and damage, passing use calls to its item.
+// Stand-in for Minecraft's ItemStack (Minecraft 1.20.1 / Forge 47 is not served here): an item with count and damage.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -69,26 +69,15 @@ public class ItemStack {
 		return a.m_150930_(b.m_41720_());
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_ || m_41619_() || m_41776_() <= 0)
+		int maxDamage = m_41720_().m_41462_();
+		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_ || maxDamage <= 0)
 			return;
-		m_41721_(damage + amount);
-		if (damage >= m_41776_()) {
+		damage += amount;
+		if (damage >= maxDamage) {
 			onBroken.accept(entity);
 			m_41774_(1);
-			m_41721_(0);
+			damage = 0;
 		}
 	}
 
@@ -110,9 +99,5 @@ public class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 }

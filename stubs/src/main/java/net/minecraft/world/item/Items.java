@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Items (Minecraft 1.20.1 / Forge 47 is not served here): the vanilla items the mod names.
+// Stand-in for Minecraft's Items (Minecraft 1.20.1 / Forge 47 is not served here): the vanilla items the mod names.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;
@@ -9,8 +9,4 @@ public class Items {
 	public static final Item f_42740_ = new ShieldItem(new Item.Properties().m_41503_(336));
 	public static final Item f_42574_ = new ShearsItem(new Item.Properties().m_41503_(238));
 	public static final Item f_42616_ = new Item(new Item.Properties());
-	public static final Item f_42415_ = new Item(new Item.Properties());
-	public static final Item f_42416_ = new Item(new Item.Properties());
-	public static final Item f_42417_ = new Item(new Item.Properties());
-	public static final Item f_151052_ = new Item(new Item.Properties());
 }

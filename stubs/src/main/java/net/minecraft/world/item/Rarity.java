@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.item.Rarity (Minecraft 1.20.1 / Forge 47 is not served here): item rarities.
+// Stand-in for Minecraft's Rarity (Minecraft 1.20.1 / Forge 47 is not served here): item rarities.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON, RARE
 }

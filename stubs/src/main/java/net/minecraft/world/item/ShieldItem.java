@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ShieldItem (Minecraft 1.20.1 / Forge 47 is not served here): a shield, raised (in use) on use.
+// Stand-in for Minecraft's ShieldItem (Minecraft 1.20.1 / Forge 47 is not served here): raised while in use.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

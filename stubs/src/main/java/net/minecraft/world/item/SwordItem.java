@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.SwordItem (Minecraft 1.20.1 / Forge 47 is not served here): a tiered weapon that wears by 1 per hit.
+// Stand-in for Minecraft's SwordItem (Minecraft 1.20.1 / Forge 47 is not served here): a weapon that wears by 1 per hit.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Tier (Minecraft 1.20.1 / Forge 47 is not served here): a tool material.
+// Stand-in for Minecraft's Tier (Minecraft 1.20.1 / Forge 47 is not served here): a tool material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

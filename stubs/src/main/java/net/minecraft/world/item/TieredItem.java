@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.TieredItem (Minecraft 1.20.1 / Forge 47 is not served here): an item made of a tier, durable for the tier's uses and repaired with its ingredient.
+// Stand-in for Minecraft's TieredItem (Minecraft 1.20.1 / Forge 47 is not served here): an item of a tier, repaired with its ingredient.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -11,10 +11,6 @@ public class TieredItem extends Item {
 
 	public Tier m_43314_() {
 		return tier;
-	}
-
-	public int m_6473_() {
-		return tier.m_6601_();
 	}
 
 	@Override

@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.item.UseAnim (Minecraft 1.20.1 / Forge 47 is not served here): how an item is held while in use.
+// Stand-in for Minecraft's UseAnim (Minecraft 1.20.1 / Forge 47 is not served here): use animations.
 package net.minecraft.world.item;
 
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+	NONE, EAT, BLOCK, BOW
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.BlockGetter (Minecraft 1.20.1 / Forge 47 is not served here): reads block states by position.
+// Stand-in for Minecraft's BlockGetter (Minecraft 1.20.1 / Forge 47 is not served here): block states by position.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.ItemLike (Minecraft 1.20.1 / Forge 47 is not served here): anything that stands for an item.
+// Stand-in for Minecraft's ItemLike (Minecraft 1.20.1 / Forge 47 is not served here): stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Level (Minecraft 1.20.1 / Forge 47 is not served here): a side, a block map, and lists of added entities, explosions and placed features.
+// Stand-in for Minecraft's Level (Minecraft 1.20.1 / Forge 47 is not served here): side, blocks, entities, explosions, features.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius);
+		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
 	}
@@ -54,15 +54,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

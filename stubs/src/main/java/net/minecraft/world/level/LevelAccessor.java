@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.LevelAccessor (Minecraft 1.20.1 / Forge 47 is not served here): a level's side and random source.
+// Stand-in for Minecraft's LevelAccessor (Minecraft 1.20.1 / Forge 47 is not served here): side and random source.
 package net.minecraft.world.level;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.HitResult (Minecraft 1.20.1 / Forge 47 is not served here): where a hit happened.
+// Stand-in for Minecraft's HitResult (Minecraft 1.20.1 / Forge 47 is not served here): where a hit happened.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

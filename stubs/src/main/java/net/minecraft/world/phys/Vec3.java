@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.Vec3 (Minecraft 1.20.1 / Forge 47 is not served here): an immutable 3D vector.
+// Stand-in for Minecraft's Vec3 (Minecraft 1.20.1 / Forge 47 is not served here): a 3D vector.
 package net.minecraft.world.phys;
 
 public class Vec3 {

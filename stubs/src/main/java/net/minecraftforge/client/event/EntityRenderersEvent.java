@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent (Minecraft 1.20.1 / Forge 47 is not served here): records which renderer each entity type gets.
+// Stand-in for Forge's EntityRenderersEvent (Minecraft 1.20.1 / Forge 47 is not served here): records renderers.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event (Minecraft 1.20.1 / Forge 47 is not served here): base of everything posted on an event bus.
+// Stand-in for Forge's Event (Minecraft 1.20.1 / Forge 47 is not served here): an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (Minecraft 1.20.1 / Forge 47 is not served here): subscribe listeners, post events.
+// Stand-in for Forge's IEventBus (Minecraft 1.20.1 / Forge 47 is not served here): an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

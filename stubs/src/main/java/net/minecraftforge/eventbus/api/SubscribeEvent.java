@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent (Minecraft 1.20.1 / Forge 47 is not served here): marks an event listener method.
+// Stand-in for Forge's @SubscribeEvent (Minecraft 1.20.1 / Forge 47 is not served here): marks a listener.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod (Minecraft 1.20.1 / Forge 47 is not served here): marks a mod class and automatic event subscribers.
+// Stand-in for FML's @Mod (Minecraft 1.20.1 / Forge 47 is not served here): marks the mod and event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -16,8 +16,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		String modid() default "";
-
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
 		Bus bus() default Bus.FORGE;

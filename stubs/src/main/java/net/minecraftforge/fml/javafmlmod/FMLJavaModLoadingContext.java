@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLJavaModLoadingContext (Minecraft 1.20.1 / Forge 47 is not served here): hands the mod its mod event bus.
+// Stand-in for FML's FMLJavaModLoadingContext (Minecraft 1.20.1 / Forge 47 is not served here): the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading (Minecraft 1.20.1 / Forge 47 is not served here): finds, constructs and registers the mod as Forge would, then prints what it got.
+// Stand-in for FML's mod loading (Minecraft 1.20.1 / Forge 47 is not served here): loads the mod as Forge would and prints it.
 package net.minecraftforge.fml.loading;
 
 import java.util.ArrayList;
@@ -35,7 +35,6 @@ public class StandInLauncher {
 	public static synchronized Loaded load(Dist dist) {
 		if (loaded != null)
 			return loaded;
-		FMLEnvironment.dist = dist;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge").scan()) {
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses())

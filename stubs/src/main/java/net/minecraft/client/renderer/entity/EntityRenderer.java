@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (Minecraft 1.20.1 / Forge 47 is not served here): constructor only, nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer (Minecraft 1.20.1 / Forge 47 is not served here): draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

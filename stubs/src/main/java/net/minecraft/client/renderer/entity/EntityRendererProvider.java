@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider (Minecraft 1.20.1 / Forge 47 is not served here): makes a renderer from a context.
+// Stand-in for Minecraft's EntityRendererProvider (Minecraft 1.20.1 / Forge 47 is not served here): makes a renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer (Minecraft 1.20.1 / Forge 47 is not served here): draws an entity as its item; constructor only.
+// Stand-in for Minecraft's ThrownItemRenderer (Minecraft 1.20.1 / Forge 47 is not served here): draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties (Minecraft 1.20.1 / Forge 47 is not served here): per-item model properties, with vanilla's shield "blocking".
+// Stand-in for Minecraft's ItemProperties (Minecraft 1.20.1 / Forge 47 is not served here): model properties, with the shield "blocking".
 package net.minecraft.client.renderer.item;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new LinkedHashMap<>();
 
 	static {
-		register(Items.f_42740_, new ResourceLocation("blocking"), (ClampedItemPropertyFunction) (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
 	}
 
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
@@ -23,8 +23,7 @@ public class ItemProperties {
 
 	@Nullable
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		Map<ResourceLocation, ItemPropertyFunction> properties = PROPERTIES.get(item);
-		return properties == null ? null : properties.get(name);
+		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
 	}
 
 	// stub-only: every item's registered properties

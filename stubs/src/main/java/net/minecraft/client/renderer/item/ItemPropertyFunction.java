@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPropertyFunction (Minecraft 1.20.1 / Forge 47 is not served here): a model property read from a stack.
+// Stand-in for Minecraft's ItemPropertyFunction (Minecraft 1.20.1 / Forge 47 is not served here): a model property.
 package net.minecraft.client.renderer.item;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.data.worldgen.features.FeatureUtils (Minecraft 1.20.1 / Forge 47 is not served here): builds configured-feature keys.
+// Stand-in for Minecraft's FeatureUtils (Minecraft 1.20.1 / Forge 47 is not served here): feature keys.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.registries.Registries;

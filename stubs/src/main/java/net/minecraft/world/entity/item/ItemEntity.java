@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.item.ItemEntity (Minecraft 1.20.1 / Forge 47 is not served here): a dropped item stack.
+// Stand-in for Minecraft's ItemEntity (Minecraft 1.20.1 / Forge 47 is not served here): a dropped stack.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

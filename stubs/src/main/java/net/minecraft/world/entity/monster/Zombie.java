@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.monster.Zombie (Minecraft 1.20.1 / Forge 47 is not served here): a plain living entity.
+// Stand-in for Minecraft's Zombie (Minecraft 1.20.1 / Forge 47 is not served here): a living entity.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Abilities (Minecraft 1.20.1 / Forge 47 is not served here): a player's invulnerable and creative-build flags.
+// Stand-in for Minecraft's Abilities (Minecraft 1.20.1 / Forge 47 is not served here): a player's flags.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

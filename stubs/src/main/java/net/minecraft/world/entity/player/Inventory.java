@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Inventory (Minecraft 1.20.1 / Forge 47 is not served here): a player's 36 slots, armour and offhand.
+// Stand-in for Minecraft's Inventory (Minecraft 1.20.1 / Forge 47 is not served here): a player's slots.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Player (Minecraft 1.20.1 / Forge 47 is not served here): a living entity with inventory, abilities, food and item cooldowns.
+// Stand-in for Minecraft's Player (Minecraft 1.20.1 / Forge 47 is not served here): inventory, abilities, food, cooldowns.
 package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
@@ -38,10 +38,6 @@ public class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	public boolean m_36391_(boolean ignoreHunger) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.ItemSupplier (Minecraft 1.20.1 / Forge 47 is not served here): an entity drawn as an item.
+// Stand-in for Minecraft's ItemSupplier (Minecraft 1.20.1 / Forge 47 is not served here): an entity drawn as an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

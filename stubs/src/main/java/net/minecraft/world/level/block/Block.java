@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Block (Minecraft 1.20.1 / Forge 47 is not served here): a block with its default state, factors and Forge's harvest check.
+// Stand-in for Minecraft's Block (Minecraft 1.20.1 / Forge 47 is not served here): default state, jump factor, Forge's harvest check.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -29,14 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public float m_49964_() {
 		return jumpFactor;
-	}
-
-	public float m_49961_() {
-		return speedFactor;
-	}
-
-	public float m_7325_() {
-		return explosionResistance;
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {

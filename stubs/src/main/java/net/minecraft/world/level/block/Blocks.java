@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Blocks (Minecraft 1.20.1 / Forge 47 is not served here): the air block.
+// Stand-in for Minecraft's Blocks (Minecraft 1.20.1 / Forge 47 is not served here): air.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

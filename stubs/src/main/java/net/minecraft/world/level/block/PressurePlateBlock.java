@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.PressurePlateBlock (Minecraft 1.20.1 / Forge 47 is not served here): a plain block of that kind.
+// Stand-in for Minecraft's PressurePlateBlock (Minecraft 1.20.1 / Forge 47 is not served here): a plain block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -10,6 +10,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.SaplingBlock (Minecraft 1.20.1 / Forge 47 is not served here): a sapling whose tree grows at once through its grower.
+// Stand-in for Minecraft's SaplingBlock (Minecraft 1.20.1 / Forge 47 is not served here): grows at once through its grower.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

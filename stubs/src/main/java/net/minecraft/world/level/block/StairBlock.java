@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.StairBlock (Minecraft 1.20.1 / Forge 47 is not served here): a plain block of that kind.
+// Stand-in for Minecraft's StairBlock (Minecraft 1.20.1 / Forge 47 is not served here): a plain block.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent (Minecraft 1.20.1 / Forge 47 is not served here): events about a living entity, such as its tick.
+// Stand-in for Forge's LivingEvent (Minecraft 1.20.1 / Forge 47 is not served here): living entity events.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLClientSetupEvent (Minecraft 1.20.1 / Forge 47 is not served here): collects work to run on the main thread after posting.
+// Stand-in for FML's FMLClientSetupEvent (Minecraft 1.20.1 / Forge 47 is not served here): queues work run after posting.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

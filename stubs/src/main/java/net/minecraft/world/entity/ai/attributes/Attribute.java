@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.Attribute (Minecraft 1.20.1 / Forge 47 is not served here): an attribute with its default value.
+// Stand-in for Minecraft's Attribute (Minecraft 1.20.1 / Forge 47 is not served here): an attribute with its default.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

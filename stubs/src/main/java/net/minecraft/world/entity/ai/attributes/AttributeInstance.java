@@ -1,28 +1,16 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeInstance (Minecraft 1.20.1 / Forge 47 is not served here): a base value plus modifiers, computed as vanilla does.
+// Stand-in for Minecraft's AttributeInstance (Minecraft 1.20.1 / Forge 47 is not served here): base value plus modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 public class AttributeInstance {
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	AttributeInstance(Attribute attribute) {
 		baseValue = attribute.m_22082_();
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
 	}
 
 	public void m_22118_(AttributeModifier modifier) {
@@ -31,15 +19,6 @@ public class AttributeInstance {
 
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
-	}
-
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public Set<AttributeModifier> m_22122_() {
-		return new LinkedHashSet<>(modifiers.values());
 	}
 
 	public double m_22135_() {

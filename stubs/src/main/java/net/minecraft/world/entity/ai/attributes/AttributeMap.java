@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeMap (Minecraft 1.20.1 / Forge 47 is not served here): an entity's attribute instances, made on first use from the default value.
+// Stand-in for Minecraft's AttributeMap (Minecraft 1.20.1 / Forge 47 is not served here): attributes made on first use.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeModifier (Minecraft 1.20.1 / Forge 47 is not served here): an id, amount and operation.
+// Stand-in for Minecraft's AttributeModifier (Minecraft 1.20.1 / Forge 47 is not served here): id, amount and operation.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;

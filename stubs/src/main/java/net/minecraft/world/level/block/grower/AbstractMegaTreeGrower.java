@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.grower.AbstractMegaTreeGrower (Minecraft 1.20.1 / Forge 47 is not served here): picks the mega tree when the sapling is in a 2x2 square.
+// Stand-in for Minecraft's AbstractMegaTreeGrower (Minecraft 1.20.1 / Forge 47 is not served here): the mega tree in a 2x2 square.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -20,21 +19,8 @@ public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 		for (int i = 0; i >= -1; --i)
 			for (int j = 0; j >= -1; --j)
 				if (m_59998_(state, level, pos, i, j))
-					return placeMega(level, pos, random, i, j);
+					return place(level, m_213566_(random));
 		return super.m_222000_(level, generator, pos, state, random);
-	}
-
-	private boolean placeMega(ServerLevel level, BlockPos pos, RandomSource random, int x, int z) {
-		ResourceKey<ConfiguredFeature<?, ?>> key = m_213566_(random);
-		if (key == null)
-			return false;
-		BlockState air = Blocks.f_50016_.m_49966_();
-		level.m_7731_(pos.m_7918_(x, 0, z), air, 4);
-		level.m_7731_(pos.m_7918_(x + 1, 0, z), air, 4);
-		level.m_7731_(pos.m_7918_(x, 0, z + 1), air, 4);
-		level.m_7731_(pos.m_7918_(x + 1, 0, z + 1), air, 4);
-		level.placedFeatures.add(key);
-		return true;
 	}
 
 	public static boolean m_59998_(BlockState state, BlockGetter level, BlockPos pos, int x, int z) {

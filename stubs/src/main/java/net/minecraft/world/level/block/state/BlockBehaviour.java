@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockBehaviour (Minecraft 1.20.1 / Forge 47 is not served here): a block's recorded properties.
+// Stand-in for Minecraft's BlockBehaviour (Minecraft 1.20.1 / Forge 47 is not served here): a block's properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -11,12 +11,10 @@ import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
-	protected final float explosionResistance, speedFactor, jumpFactor;
+	protected final float jumpFactor;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		f_60439_ = properties;
-		explosionResistance = properties.explosionResistance;
-		speedFactor = properties.speedFactor;
 		jumpFactor = properties.jumpFactor;
 	}
 
@@ -27,9 +25,8 @@ public abstract class BlockBehaviour {
 		return f_60439_.canOcclude ? 15 : 0;
 	}
 
-	public static class Properties implements Cloneable {
-		float destroyTime, explosionResistance;
-		float speedFactor = 1, jumpFactor = 1;
+	public static class Properties {
+		float destroyTime, explosionResistance, jumpFactor = 1;
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops, ignitedByLava, isRandomlyTicking;
@@ -37,14 +34,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			try {
-				return (Properties) block.f_60439_.clone();
-			} catch (CloneNotSupportedException e) {
-				throw new AssertionError(e);
-			}
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -58,12 +47,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return m_60913_(0, 0);
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
@@ -99,11 +84,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60967_(float jumpFactor) {
 			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockState (Minecraft 1.20.1 / Forge 47 is not served here): a block's single state, reading its block's properties.
+// Stand-in for Minecraft's BlockState (Minecraft 1.20.1 / Forge 47 is not served here): a block's one state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

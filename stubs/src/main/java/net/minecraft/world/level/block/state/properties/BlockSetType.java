@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.BlockSetType (Minecraft 1.20.1 / Forge 47 is not served here): a named set of door/button behaviour.
+// Stand-in for Minecraft's BlockSetType (Minecraft 1.20.1 / Forge 47 is not served here): a block set.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.WoodType (Minecraft 1.20.1 / Forge 47 is not served here): a named wood type.
+// Stand-in for Minecraft's WoodType (Minecraft 1.20.1 / Forge 47 is not served here): a wood type.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name, BlockSetType setType) {
