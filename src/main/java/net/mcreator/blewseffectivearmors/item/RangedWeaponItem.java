@@ -54,8 +54,9 @@ public abstract class RangedWeaponItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!(entity instanceof Player player))
 			return;
-		ItemStack ammoStack = needsNoAmmo(player) ? ItemStack.f_41583_ : findAmmo(player);
-		if (!needsNoAmmo(player) && ammoStack.m_41619_())
+		boolean noAmmoNeeded = needsNoAmmo(player);
+		ItemStack ammoStack = noAmmoNeeded ? ItemStack.f_41583_ : findAmmo(player);
+		if (!noAmmoNeeded && ammoStack.m_41619_())
 			return;
 		if (!world.m_5776_()) {
 			AbstractArrow arrow = projectile.get().m_20615_(world);
