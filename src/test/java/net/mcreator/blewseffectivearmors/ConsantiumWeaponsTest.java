@@ -94,7 +94,7 @@ class ConsantiumWeaponsTest {
 			p.m_7292_(new MobEffectInstance(FROZEN_HEART.get(), 100, 0));
 			p.m_20254_(5);
 			p.m_21205_().m_41682_(l, p, InteractionHand.MAIN_HAND);
-			assertFalse(p.m_21023_(POWER.get()));
+			assertEquals(!l.m_5776_(), p.m_21023_(POWER.get()));
 			assertEquals(l.m_5776_(), p.m_21023_(FROZEN_HEART.get()));
 			assertEquals(0, p.m_20094_());
 			assertEquals(1000, cd(p, CONSANTIUM_SCYTHE));
