@@ -19,9 +19,6 @@ public class CrystumAppleItem extends Item {
 		// The inherited call runs first, so the procedure sees the entity after the food has been
 		// applied. The returned stack comes from that call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrystumApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

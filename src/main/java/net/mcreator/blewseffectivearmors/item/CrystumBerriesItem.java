@@ -19,9 +19,6 @@ public class CrystumBerriesItem extends Item {
 		// The food is applied by the inherited call before the procedure runs, and the stack it
 		// returns is passed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrystumBerriesPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -19,9 +19,6 @@ public class CrystumBreadItem extends Item {
 		// The inherited call runs first, so the procedure acts after eating has been applied. Its
 		// returned stack is kept.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrystumBreadPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

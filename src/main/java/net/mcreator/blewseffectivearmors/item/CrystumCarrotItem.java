@@ -26,9 +26,6 @@ public class CrystumCarrotItem extends Item {
 		// The inherited call handles eating first, then the procedure runs on the same entity. The
 		// returned stack is the inherited one.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrystumCarrotPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -18,9 +18,6 @@ public class TenzimfishItem extends Item {
 		// The base result is taken first and returned untouched, so the procedure runs after the
 		// base consumption and cannot change the stack handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TenzimfishPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

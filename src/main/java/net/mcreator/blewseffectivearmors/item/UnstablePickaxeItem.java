@@ -46,9 +46,6 @@ public class UnstablePickaxeItem extends PickaxeItem {
 		// The base result is passed through unchanged, so the procedure adds side effects on every
 		// swing without altering that outcome.
 		boolean retval = super.onEntitySwing(itemstack, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UnstablePickaxeEntitySwingsItemProcedure.execute(entity);
 		return retval;
 	}

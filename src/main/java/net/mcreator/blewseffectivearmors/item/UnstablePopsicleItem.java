@@ -23,9 +23,6 @@ public class UnstablePopsicleItem extends Item {
 		// The return value of the base call is ignored; only its effect on itemstack matters
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UnstablePopsiclePlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the new item through the return value.
 		if (itemstack.m_41619_()) {
