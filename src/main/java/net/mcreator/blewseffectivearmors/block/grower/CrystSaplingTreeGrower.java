@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class CrystSaplingTreeGrower extends AbstractMegaTreeGrower {
 
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean largeHive) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlowers) {
 		if (randomSource.m_188501_() < 0.35D)
 			return FeatureUtils.m_255087_("blews_effective_armors:cryst_tree");
 		return FeatureUtils.m_255087_("blews_effective_armors:cryst_tree");
