@@ -58,10 +58,10 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		float f = xRot * ((float) Math.PI / 180f);
-		float g = -yRot * ((float) Math.PI / 180f);
-		double cosX = Math.cos(f);
-		return new Vec3(Math.sin(g) * cosX, -Math.sin(f), Math.cos(g) * cosX);
+		float pitch = xRot * ((float) Math.PI / 180f);
+		float yaw = -yRot * ((float) Math.PI / 180f);
+		double cosX = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * cosX, -Math.sin(pitch), Math.cos(yaw) * cosX);
 	}
 
 	public Vec3 m_20184_() {
