@@ -30,27 +30,27 @@ class ConsantiumWeaponsTest {
 		return new Level[] {new ServerLevel(), new ClientLevel()};
 	}
 
-	static Player p(Level l, RegistryObject<Item> i) {
+	static Player holding(Level l, RegistryObject<Item> i) {
 		Player p = new Player(l);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(i.get()));
 		return p;
 	}
 
 	static Player use(Level l, RegistryObject<Item> i) {
-		Player p = p(l, i);
+		Player p = holding(l, i);
 		p.m_21205_().m_41682_(l, p, InteractionHand.MAIN_HAND);
 		return p;
 	}
 
 	static Player tick(Level l, RegistryObject<Item> i, boolean sel) {
-		Player p = p(l, i);
+		Player p = holding(l, i);
 		i.get().m_6883_(p.m_21205_(), l, p, 0, sel);
 		return p;
 	}
 
 	static Zombie hit(Level l, RegistryObject<Item> i) {
 		Zombie z = new Zombie(l);
-		Player p = p(l, i);
+		Player p = holding(l, i);
 		for (int n = 0; n < 64; n++)
 			assertTrue(i.get().m_7579_(p.m_21205_(), z, p));
 		return z;
@@ -67,7 +67,7 @@ class ConsantiumWeaponsTest {
 		assertEquals(a, x.m_19564_());
 	}
 
-	static int cd(Player p, RegistryObject<Item> i) {
+	static int cooldown(Player p, RegistryObject<Item> i) {
 		return p.m_36335_().remaining(i.get());
 	}
 
@@ -75,7 +75,7 @@ class ConsantiumWeaponsTest {
 		for (Level l : levels()) {
 			Player p = use(l, i);
 			has(p, e.get(), d, a);
-			assertEquals(c, cd(p, i));
+			assertEquals(c, cooldown(p, i));
 		}
 	}
 
@@ -90,14 +90,14 @@ class ConsantiumWeaponsTest {
 	@Test
 	void scytheClears() {
 		for (Level l : levels()) {
-			Player p = p(l, CONSANTIUM_SCYTHE);
+			Player p = holding(l, CONSANTIUM_SCYTHE);
 			p.m_7292_(new MobEffectInstance(FROZEN_HEART.get(), 100, 0));
 			p.m_20254_(5);
 			p.m_21205_().m_41682_(l, p, InteractionHand.MAIN_HAND);
 			assertEquals(!l.m_5776_(), p.m_21023_(POWER.get()));
 			assertEquals(l.m_5776_(), p.m_21023_(FROZEN_HEART.get()));
 			assertEquals(0, p.m_20094_());
-			assertEquals(1000, cd(p, CONSANTIUM_SCYTHE));
+			assertEquals(1000, cooldown(p, CONSANTIUM_SCYTHE));
 		}
 	}
 

@@ -22,7 +22,7 @@ class FoodsTest {
 	}
 
 	static Player eat(Level l, RegistryObject<Item> i, boolean creative) {
-		Player p = p(l, i);
+		Player p = holding(l, i);
 		p.m_150110_().f_35934_ = true;
 		p.m_150110_().f_35937_ = creative;
 		p.m_21205_().m_41682_(l, p, InteractionHand.MAIN_HAND);

@@ -33,7 +33,7 @@ class ToolsTest {
 			has(hit(l, CRYST_SWORD), MobEffects.f_19612_, 700, 0);
 			has(tick(l, CRYST_PICKAXE, true), MobEffects.f_19618_, 60, 1);
 			assertTrue(tick(l, CRYST_PICKAXE, false).m_21220_().isEmpty());
-			Player p = p(l, UNSTABLE_PICKAXE);
+			Player p = holding(l, UNSTABLE_PICKAXE);
 			assertFalse(p.m_21205_().m_41720_().onEntitySwing(p.m_21205_(), p));
 			has(p, BlewsEffectiveArmorsModMobEffects.RAGE.get(), 60, 0);
 		}
@@ -41,7 +41,7 @@ class ToolsTest {
 
 	static void shield(RegistryObject<Item> s, RegistryObject<Item> m) {
 		ItemPropertyFunction f = ItemProperties.m_117829_(s.get(), new ResourceLocation("blocking"));
-		Player p = p(new ClientLevel(), s);
+		Player p = holding(new ClientLevel(), s);
 		ItemStack st = p.m_21205_();
 		assertEquals(0, f.m_141951_(st, null, p, 0));
 		st.m_41682_(p.m_9236_(), p, InteractionHand.MAIN_HAND);

@@ -28,12 +28,12 @@ class RangedWeaponsTest {
 		StandInLauncher.load(Dist.CLIENT);
 	}
 
-	static Player shooter(Level l, Supplier<?> w, boolean c) {
+	static Player shooter(Level l, Supplier<?> weapon, boolean creative) {
 		Player p = new Player(l);
-		p.m_150110_().f_35937_ = c;
+		p.m_150110_().f_35937_ = creative;
 		p.m_146922_(90);
 		p.m_146926_(-30);
-		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack((Item) w.get(), 2));
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack((Item) weapon.get(), 2));
 		return p;
 	}
 
@@ -92,7 +92,7 @@ class RangedWeaponsTest {
 				BLACK_ORB_PROJECTILE, BLACK_ORB, CRYSTUM_DEBUFFER, CRYSTUM_LAUNCHER_P, STOPBRO, CONSANTIUM_PIKE_WAND,
 				PIKEWAND_ORB, PIKEWANDORB_I);
 		List<?> boom = List.of(EXPLODING_BULLET_PROJECTILE, DYNAMITE_PROJECTILE, TENZIM_BOMB_P, BLACK_ORB_PROJECTILE);
-		Map<?, Integer> cd = Map.of(COPPER_SNIPER, 100, CRYSTUM_DEBUFFER, 25, CONSANTIUM_PIKE_WAND, 90);
+		Map<?, Integer> cooldowns = Map.of(COPPER_SNIPER, 100, CRYSTUM_DEBUFFER, 25, CONSANTIUM_PIKE_WAND, 90);
 		for (int i = 0; i < t.size(); i += 3) {
 			Level l = new ServerLevel();
 			Player p = shooter(l, t.get(i), true);
@@ -107,7 +107,7 @@ class RangedWeaponsTest {
 			assertEquals(boom.contains(t.get(i + 1)) ? 1 : 0, l.explosions.size());
 			for (var x : l.explosions)
 				assertEquals(2, x.m_252807_().f_82480_);
-			assertEquals(cd.getOrDefault(t.get(i), 0), p.m_36335_().remaining(p.m_21205_().m_41720_()));
+			assertEquals(cooldowns.getOrDefault(t.get(i), 0), p.m_36335_().remaining(p.m_21205_().m_41720_()));
 		}
 	}
 
